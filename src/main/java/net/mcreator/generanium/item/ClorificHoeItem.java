@@ -1,0 +1,50 @@
+package net.mcreator.generanium.item;
+
+import net.mcreator.generanium.GeneraniumModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GeneraniumModElements.ModElement.Tag
+public class ClorificHoeItem extends GeneraniumModElements.ModElement {
+
+	@ObjectHolder("generanium:clorific_hoe")
+	public static final Item block = null;
+	public ClorificHoeItem(GeneraniumModElements instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 706;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 29;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ClorificIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("clorific_hoe"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.generanium.item;
+
+import net.mcreator.generanium.GeneraniumModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GeneraniumModElements.ModElement.Tag
+public class SilverPickaxeItem extends GeneraniumModElements.ModElement {
+	public SilverPickaxeItem(GeneraniumModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 777;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a((new ItemStack(SilverIngotItem.block, (int) (1))));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("silver_pickaxe"));
+	}
+
+	@ObjectHolder("generanium:silver_pickaxe")
+	public static final Item block = null;
+}

@@ -1,0 +1,50 @@
+package net.mcreator.generanium.item;
+
+import net.mcreator.generanium.GeneraniumModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GeneraniumModElements.ModElement.Tag
+public class TitaniumPickaxeItem extends GeneraniumModElements.ModElement {
+	public TitaniumPickaxeItem(GeneraniumModElements instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 525;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a((new ItemStack(TitaniumIngotItem.block, (int) (1))));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titanium_pickaxe"));
+	}
+
+	@ObjectHolder("generanium:titanium_pickaxe")
+	public static final Item block = null;
+}
