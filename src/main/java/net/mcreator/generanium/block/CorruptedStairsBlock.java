@@ -1,0 +1,26 @@
+package net.mcreator.generanium.block;
+
+import net.mcreator.generanium.GeneraniumModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GeneraniumModElements.ModElement.Tag
+public class CorruptedStairsBlock extends GeneraniumModElements.ModElement {
+	@ObjectHolder("generanium:corrupted_stairs")
+	public static final Block block = null;
+
+	public CorruptedStairsBlock(GeneraniumModElements instance) {
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("corrupted_stairs"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): only the members that Generanium calls, with plain host behaviour.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, MISC
+}

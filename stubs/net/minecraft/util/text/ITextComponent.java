@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): only the members that Generanium calls, with plain host behaviour.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}

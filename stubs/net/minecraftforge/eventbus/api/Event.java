@@ -1,0 +1,5 @@
+// Stand-in for Forge 36 (not the real Forge): only the members that Generanium calls, with plain host behaviour.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
