@@ -12,7 +12,7 @@ public class ItemStack {
 	private int damage;
 
 	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? null : item.func_199767_j();
+		this.item = item.func_199767_j();
 		this.count = count;
 	}
 
