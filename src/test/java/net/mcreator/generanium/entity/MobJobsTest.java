@@ -182,12 +182,13 @@ class MobJobsTest {
 
 	@Test
 	void modelsBuildTheirPartsAnimateThemAndRenderEachRoot() throws Exception {
-		assertModel("genera", BIPED);
+		// Genera's left arm keeps its base turn of -3.1416 on X and Z, so it swings the other way on X
+		assertModel("genera", "RightArm", 'x', RIGHT_ARM, "LeftArm", 'x', -3.1416F - LEFT_ARM, "LeftArm", 'z', -3.1416F, "RightLeg", 'x', WALK, "LeftLeg",
+				'x', -WALK, "Head", 'y', HEAD_YAW, "Head", 'x', HEAD_PITCH);
 		assertModel("deep_dweler", BIPED);
 		assertModel("jungle_terror", BIPED);
-		assertModel("rusher", "RightArm", 'x', RIGHT_ARM, "LeftArm", 'y', LEFT_ARM, "RightLeg", 'x', WALK, "LeftLeg", 'x', -WALK, "Head", 'y', HEAD_YAW,
-				"Head", 'x', HEAD_PITCH);
-		assertModel("soul_walker", "RightLeg", 'x', WALK, "RightLeg2", 'x', LEFT_ARM, "Head", 'y', HEAD_YAW, "Head", 'x', HEAD_PITCH);
+		assertModel("rusher", BIPED);
+		assertModel("soul_walker", "RightLeg", 'x', WALK, "RightLeg2", 'x', -WALK, "Head", 'y', HEAD_YAW, "Head", 'x', HEAD_PITCH);
 		assertModel("ant_lion", "RightLeg1", 'x', WALK, "RightLeg2", 'x', -WALK, "RightLeg3", 'x', WALK, "LeftLeg1", 'x', -WALK, "LeftLeg2", 'x', WALK,
 				"LeftLeg3", 'x', -WALK, "Head", 'y', HEAD_YAW, "Head", 'x', HEAD_PITCH);
 		assertModel("corrputed_circler", "bone", 'z', AGE);

@@ -419,7 +419,8 @@ public class GeneraRenderer {
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.RightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F) * limbSwingAmount;
-			this.LeftArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
+			// the arm's base turn of -3.1416 on X and Z faces it backwards, so it keeps that turn and swings the other way on X
+			this.LeftArm.field_78795_f = -3.1416F - (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
 		}
 	}
 
