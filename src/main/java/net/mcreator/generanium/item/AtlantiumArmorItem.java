@@ -52,12 +52,12 @@ public class AtlantiumArmorItem extends GeneraniumModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AtlantiumIngotItem.block, (int) (1)), new ItemStack(AtlantiumIngotItem.block, (int) (1)), new ItemStack(AtlantiumOreBlock.block, (int) (1)), new ItemStack(AtlantiumBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AtlantiumIngotItem.block, 1), new ItemStack(AtlantiumIngotItem.block, 1), new ItemStack(AtlantiumOreBlock.block, 1), new ItemStack(AtlantiumBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

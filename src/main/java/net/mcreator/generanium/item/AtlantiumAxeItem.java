@@ -42,7 +42,7 @@ public class AtlantiumAxeItem extends GeneraniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AtlantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AtlantiumIngotItem.block, 1));
 			}
 		}, 1f, -3.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("atlantium_axe"));

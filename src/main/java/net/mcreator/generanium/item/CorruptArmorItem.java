@@ -42,9 +42,9 @@ public class CorruptArmorItem extends GeneraniumModElements.ModElement {
 			public int func_200900_a() {
 				return 16;
 			}
-			public SoundEvent func_200899_b() { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
+			public SoundEvent func_200899_b() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

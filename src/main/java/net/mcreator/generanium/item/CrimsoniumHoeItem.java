@@ -42,9 +42,9 @@ public class CrimsoniumHoeItem extends GeneraniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrimsoniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrimsoniumItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crimsonium_hoe"));
 	}
 }

@@ -51,7 +51,7 @@ public class MagnomicArmorItem extends GeneraniumModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MagnomicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnomicIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -38,10 +38,10 @@ public class SilverArmorItem extends GeneraniumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.loop"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.loop"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a((new ItemStack(SilverIngotItem.block, (int) (1))));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

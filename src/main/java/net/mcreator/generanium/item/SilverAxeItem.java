@@ -46,10 +46,10 @@ public class SilverAxeItem extends GeneraniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a((new ItemStack(SilverIngotItem.block, (int) (1))), (new ItemStack(CorruptedWoodBlock.block, (int) (1))),
-						(new ItemStack(CorruptedLogBlock.block, (int) (1))), (new ItemStack(CorruptedPlanksBlock.block, (int) (1))),
-						(new ItemStack(CorruptedLeavesBlock.block, (int) (1))), (new ItemStack(CorruptedStairsBlock.block, (int) (1))),
-						(new ItemStack(CorruptedSlabBlock.block, (int) (1))), (new ItemStack(CorruptedFenceGateBlock.block, (int) (1))));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(CorruptedWoodBlock.block, 1),
+						new ItemStack(CorruptedLogBlock.block, 1), new ItemStack(CorruptedPlanksBlock.block, 1),
+						new ItemStack(CorruptedLeavesBlock.block, 1), new ItemStack(CorruptedStairsBlock.block, 1),
+						new ItemStack(CorruptedSlabBlock.block, 1), new ItemStack(CorruptedFenceGateBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_axe"));

@@ -50,7 +50,7 @@ public class ZincArmorItem extends GeneraniumModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

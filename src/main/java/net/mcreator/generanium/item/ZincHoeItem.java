@@ -41,7 +41,7 @@ public class ZincHoeItem extends GeneraniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zinc_hoe"));
