@@ -153,9 +153,9 @@ public class CorrputedCirclerRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// spin the whole model around the Z axis
-			this.bone.field_78808_h = f2;
+			this.bone.field_78808_h = ageInTicks;
 		}
 	}
 
