@@ -51,7 +51,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-class MobJobsTest {
+class MobsTest {
 	// name, texture, model class
 	static final Object[][] MOBS = {{"ant_lion", "desertwalker.png", AntLionRenderer.ModelDesertWalker.class},
 			{"corrputed_circler", "corruptedcircler.png", CorrputedCirclerRenderer.ModelCorruptedCircler.class},

@@ -46,7 +46,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ItemJobsTest {
+class ItemsTest {
 	@BeforeAll
 	static void boot() throws Exception {
 		ModLoader.load();
