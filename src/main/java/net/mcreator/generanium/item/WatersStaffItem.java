@@ -170,10 +170,10 @@ public class WatersStaffItem extends GeneraniumModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		World world = entity.field_70170_p;
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		double d1 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d0 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d2 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d0, d1 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F, d2, 2, 12);
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);
